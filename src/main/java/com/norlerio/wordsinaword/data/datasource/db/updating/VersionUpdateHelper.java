@@ -1,0 +1,31 @@
+package com.norlerio.wordsinaword.data.datasource.db.updating;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public abstract class VersionUpdateHelper {
+
+    protected SQLiteDatabase mDatabase;
+
+    public VersionUpdateHelper(SQLiteDatabase database) {
+        mDatabase = database;
+    }
+
+    /**
+     * SW2W rows hold both source word and word ids, so they are updated and inserted last, after
+     * both of those tables.
+     */
+    public void update() {
+        insertSourceWords();
+        updateWords();
+        insertWords();
+        updateSW2W();
+        insertSW2W();
+    }
+
+    public abstract void insertSourceWords();
+    public abstract void updateWords();
+    public abstract void insertWords();
+    public abstract void updateSW2W();
+    public abstract void insertSW2W();
+
+}
