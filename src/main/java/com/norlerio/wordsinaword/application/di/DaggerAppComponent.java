@@ -165,7 +165,7 @@ public final class DaggerAppComponent {
       this.splashViewModelProvider = SplashViewModel_Factory.create(provideDbProvider);
       this.provideSettingsSharedPreferencesProvider = DoubleCheck.provider(DataModule_ProvideSettingsSharedPreferencesFactory.create(provideApplicationContextProvider));
       this.preferencesSettingsStorageProvider = PreferencesSettingsStorage_Factory.create(provideSettingsSharedPreferencesProvider);
-      this.settingsViewModelProvider = SettingsViewModel_Factory.create(provideApplicationContextProvider, preferencesSettingsStorageProvider, provideDbProvider);
+      this.settingsViewModelProvider = SettingsViewModel_Factory.create(provideApplicationContextProvider, (Provider) preferencesSettingsStorageProvider, provideDbProvider);
       // Holds three entries. LevelResultViewModel has no dependencies, so its provider is created
       // inline.
       this.viewModelProvidersMap = MapProviderFactory.builder(3)

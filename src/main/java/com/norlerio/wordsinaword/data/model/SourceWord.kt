@@ -8,11 +8,11 @@ data class SourceWord(
     /**
      * Declared in the body, so these lists are left out of equals and hashCode.
      */
-    var words: List<Word> = mutableListOf()
+    var words: MutableList<Word> = mutableListOf()
 
-    var simpleWords: List<Word> = mutableListOf()
-    var mediumWords: List<Word> = mutableListOf()
-    var difficultWords: List<Word> = mutableListOf()
+    var simpleWords: MutableList<Word> = mutableListOf()
+    var mediumWords: MutableList<Word> = mutableListOf()
+    var difficultWords: MutableList<Word> = mutableListOf()
 
     val openedWordCount: Int
         get() = words.count { it.isOpened }

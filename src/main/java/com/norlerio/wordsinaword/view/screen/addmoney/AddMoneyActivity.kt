@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.android.billingclient.api.ProductDetails
 import com.norlerio.wordsinaword.R
-import com.norlerio.wordsinaword.application.di.getInjector
+import com.norlerio.wordsinaword.application.di.injector
 import com.norlerio.wordsinaword.data.model.AppState
 import com.norlerio.wordsinaword.databinding.ActivityAddmoneyBinding
 import com.norlerio.wordsinaword.view.model.AddMoneyType
@@ -125,7 +125,7 @@ class AddMoneyActivity : AppCompatActivity(), RewardedVideoAdsListener {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		// Injection runs before super.onCreate so rewardedVideoAdsManager is set before anything
 		// in this method uses it.
-		getInjector().inject(this)
+		injector.inject(this)
 		super.onCreate(savedInstanceState)
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_addmoney)
 		// All groups start dimmed with no click listener. A group is enabled only when its product

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import com.norlerio.wordsinaword.application.di.getInjector
+import com.norlerio.wordsinaword.application.di.injector
 import com.norlerio.wordsinaword.databinding.ActivityLevelResultBinding
 import com.norlerio.wordsinaword.view.utils.ViewUtils
 import com.norlerio.wordsinaword.view.utils.ads.rewarded.RewardedVideoAdsListener
@@ -28,7 +28,7 @@ class LevelResultActivity : AppCompatActivity(), RewardedVideoAdsListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before viewModelFactory is used below.
-        getInjector().inject(this)
+        injector.inject(this)
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(LevelResultViewModel::class.java)
         binding = ActivityLevelResultBinding.inflate(layoutInflater)

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.norlerio.wordsinaword.R
-import com.norlerio.wordsinaword.application.di.getInjector
+import com.norlerio.wordsinaword.application.di.injector
 import com.norlerio.wordsinaword.data.datasource.DataSource
 import com.norlerio.wordsinaword.data.model.Level
 import com.norlerio.wordsinaword.data.model.SourceWordType
@@ -61,7 +61,7 @@ class LevelsActivity : AppCompatActivity(), LevelsAdapter.LevelsAdapterListener 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that dataSource is set before anything in this
         // creation reads it.
-        getInjector().inject(this)
+        injector.inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityLevelsBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -125,11 +125,11 @@ class LevelsActivity : AppCompatActivity(), LevelsAdapter.LevelsAdapterListener 
         val search = ptr?.trim()
         Timber.d("Search levels: $search")
         val levelsToShow = when {
-            // Matching ignores case and runs against the title, which holds only "N.". So "12"
+            // Matching ignores case and runs against the number, which holds only "N.". So "12"
             // matches levels 12, 112 and 120. A null, empty or whitespace-only query shows every
             // level.
             !search.isNullOrEmpty() -> allLevels.filter {
-                it.title.contains(search, true)
+                it.number.contains(search, true)
             }
             else -> allLevels
         }

@@ -29,7 +29,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.map
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.norlerio.wordsinaword.R
-import com.norlerio.wordsinaword.application.di.getInjector
+import com.norlerio.wordsinaword.application.di.injector
 import com.norlerio.wordsinaword.data.datasource.DataSource
 import com.norlerio.wordsinaword.data.model.AppState
 import com.norlerio.wordsinaword.data.model.ChoiceLetterState
@@ -157,7 +157,7 @@ class MainActivity : AppCompatActivity(),
             job?.cancel()
             if (settingsStorage.showOpenedLabel) {
                 job = scope.launch(Dispatchers.Main) {
-                    showOpenedWordBubble(this@MainActivity, openedWord)
+                    showAlreadyOpenedBubble(this@MainActivity, openedWord)
                 }
             }
         }
@@ -171,7 +171,7 @@ class MainActivity : AppCompatActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection precedes super.onCreate, which may restore fragments that call back into this
         // activity.
-        getInjector(this).inject(this)
+        injector.inject(this)
 
         super.onCreate(savedInstanceState)
 
@@ -236,9 +236,9 @@ class MainActivity : AppCompatActivity(),
         dataSource.fillState()
         fillGameBoard(false)
 
-        // LiveData.map runs its transform only while observed. The empty observer keeps it active
-        // for this activity's lifecycle.
-        getThemeToApply().observe(this) { }
+        // LiveData.map runs its transform only while observed. The observer applies the stored
+        // theme's night mode for this activity's lifecycle.
+        getThemeToApply().observe(this, ObserverAdapter(ThemeNightModeListener))
     }
 
     private fun getThemeToApply(): LiveData<Theme> {
@@ -341,7 +341,7 @@ class MainActivity : AppCompatActivity(),
 
         // Past the final level no board is built. The last-level screen opens instead, and
         // cancelling it steps back one level.
-        if (currentLevel > dataSource.maxLevelNumber) {
+        if (currentLevel > dataSource.getMaxLevelNumber()) {
             AnalyticsHelper.logEvent(
                 "last_level_shown",
                 bundleOf(
@@ -363,7 +363,7 @@ class MainActivity : AppCompatActivity(),
                 currentLevel,
                 settingsStorage.useYo,
                 settingsStorage.useTwoLetterWords
-            )
+            )!!
 
         if (useInterstitialAd) {
             if (sourceWord.type == SourceWordType.NORMAL) {

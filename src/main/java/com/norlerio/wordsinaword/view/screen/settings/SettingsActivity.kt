@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.norlerio.wordsinaword.R
-import com.norlerio.wordsinaword.application.di.getInjector
+import com.norlerio.wordsinaword.application.di.injector
 import com.norlerio.wordsinaword.data.model.Difficulty
 import com.norlerio.wordsinaword.data.model.Theme
 import com.norlerio.wordsinaword.databinding.ActivitySettingsBinding
@@ -28,7 +28,7 @@ class SettingsActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come first: viewModelFactory is lateinit and is read a few lines below.
-        getInjector(this).inject(this)
+        injector.inject(this)
 
         super.onCreate(savedInstanceState)
 
@@ -44,7 +44,7 @@ class SettingsActivity : AppCompatActivity() {
             showDifficulty(difficulty)
         }
         viewModel.currentTheme.observe(this) { theme -> showTheme(theme) }
-        viewModel.themeToApply.observe(this) { theme ->
+        viewModel.getThemeToApply().observe(this) { theme ->
             AppCompatDelegate.setDefaultNightMode(
                 if (theme == Theme.DARK) AppCompatDelegate.MODE_NIGHT_YES
                 else AppCompatDelegate.MODE_NIGHT_NO

@@ -89,8 +89,8 @@ class SettingsViewModel @Inject constructor(
         Timber.d("[settings] onDifficultyChanged = $difficulty")
         // The old value is read here, before the assignment below replaces it.
         AnalyticsHelper.logEvent("difficulty_changed",
-                bundleOf("a_old_difficulty" to this.difficulty.value?.toString()?.toLowerCase(Locale.ROOT),
-                        "a_new_difficulty" to difficulty.toString().toLowerCase(Locale.ROOT))
+                bundleOf("a_old_difficulty" to this.difficulty.value?.toString()?.lowercase(Locale.ROOT),
+                        "a_new_difficulty" to difficulty.toString().lowercase(Locale.ROOT))
         )
         // Kept in memory only until storeSettings() runs.
         this.difficulty.value = difficulty
@@ -111,8 +111,8 @@ class SettingsViewModel @Inject constructor(
 
     fun changeTheme(theme: Theme) {
         AnalyticsHelper.logEvent("theme_changed",
-                bundleOf("a_old_theme" to this.currentTheme.value?.toString()?.toLowerCase(Locale.ROOT),
-                        "a_new_theme" to theme.toString().toLowerCase(Locale.ROOT))
+                bundleOf("a_old_theme" to this.currentTheme.value?.toString()?.lowercase(Locale.ROOT),
+                        "a_new_theme" to theme.toString().lowercase(Locale.ROOT))
         )
         // Only persisted here; currentTheme updates when getThemeToApply's mapping sees the new
         // value.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.norlerio.wordsinaword.R
-import com.norlerio.wordsinaword.application.di.getInjector
+import com.norlerio.wordsinaword.application.di.injector
 import com.norlerio.wordsinaword.view.screen.main.MainActivity
 import javax.inject.Inject
 
@@ -18,7 +18,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is already set for anything
         // that super.onCreate restores.
-        getInjector(this).inject(this)
+        injector.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
         viewModel = ViewModelProvider(this, viewModelFactory)[SplashViewModel::class.java]

@@ -32,10 +32,9 @@ class ProgressDialog : DialogFragment() {
             .create()
     }
 
-    fun isShowing(): Boolean {
-        // False before the dialog is created or after it is gone.
-        return dialog?.isShowing == true
-    }
+    // False before the dialog is created or after it is gone.
+    val isShowing: Boolean
+        get() = dialog?.isShowing == true
 
     interface ProgressDialogListener {
 

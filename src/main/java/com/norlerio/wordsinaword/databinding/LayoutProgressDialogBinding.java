@@ -1,0 +1,61 @@
+package com.norlerio.wordsinaword.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norlerio.wordsinaword.R;
+
+/**
+ * View references for R.layout.layout_progress_dialog: the message beside the spinner.
+ */
+public abstract class LayoutProgressDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView message;
+
+  protected LayoutProgressDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView message) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.message = message;
+  }
+
+  @NonNull
+  public static LayoutProgressDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutProgressDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutProgressDialogBinding>inflateInternal(inflater, R.layout.layout_progress_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutProgressDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutProgressDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutProgressDialogBinding>inflateInternal(inflater, R.layout.layout_progress_dialog, null, false, component);
+  }
+
+  public static LayoutProgressDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutProgressDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutProgressDialogBinding)bind(component, view, R.layout.layout_progress_dialog);
+  }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Yandex Mobile Ads SDK, which no registry here serves: the members the app
+// calls, with loads answered on the main looper and shows that run their callbacks without a
+// screen. It is not the ad service.
+package com.yandex.mobile.ads.common
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+
+object MobileAds {
+    fun initialize(context: Context, listener: () -> Unit) {
+        mainHandler.post { listener() }
+    }
+
+    internal val mainHandler = Handler(Looper.getMainLooper())
+}
+
+class AdRequestConfiguration private constructor(val adUnitId: String) {
+    class Builder(private val adUnitId: String) {
+        fun build() = AdRequestConfiguration(adUnitId)
+    }
+}
+
+class AdRequestError(val code: Int, val description: String) {
+    override fun toString() = "AdRequestError($code, $description)"
+}
+
+class AdError(val description: String)
+
+class ImpressionData(val rawData: String)
