@@ -428,22 +428,6 @@ class DbHelper(val context: Context) :
     }
 
     /**
-     * Shifts each char up by one code unit, e.g. "10" becomes "21". It then doubles single quotes
-     * for SQL literals, so "&" becomes "''".
-     */
-    private fun encodeString(normalString: String): String {
-        var res = ""
-        val chars = normalString.toCharArray()
-        for (char in chars) {
-            res += (char + 1).toString()
-        }
-        if (res.indexOf("'") >= 0) {
-            res = res.replace("'", "''")
-        }
-        return res
-    }
-
-    /**
      * Shifts each char down by one, e.g. "21" becomes "10". Null gives "".
      */
     private fun decodeString(codedString: String?): String {
@@ -568,6 +552,72 @@ class DbHelper(val context: Context) :
     }
 
     companion object {
+        /**
+         * Shifts each char up by one code unit, e.g. "10" becomes "21". It then doubles single
+         * quotes for SQL literals, so "&" becomes "''". Static, so the update helpers can store
+         * text the same way.
+         */
+        @JvmStatic
+        fun encodeString(normalString: String): String {
+            var res = ""
+            val chars = normalString.toCharArray()
+            for (char in chars) {
+                res += (char + 1).toString()
+            }
+            if (res.indexOf("'") >= 0) {
+                res = res.replace("'", "''")
+            }
+            return res
+        }
+
+        // Writers for the content tables of DbContract, used by the update helpers. Text is
+        // stored encoded, as the helpers' own UPDATE statements store it.
+
+        @JvmStatic
+        fun insertSourceWord(db: SQLiteDatabase, id: Int, text: String, level: Int, type: Int) {
+            db.execSQL(
+                "INSERT INTO ${DbContract.SOURCEWORDS_TABLE_NAME} (${DbContract.SOURCEWORD_ID}, " +
+                        "${DbContract.SOURCEWORD_TEXT}, ${DbContract.SOURCEWORD_LEVEL}, ${DbContract.SOURCEWORD_TYPE}) " +
+                        "VALUES (?, ?, ?, ?)",
+                arrayOf<Any>(id, encodeString(text), level, type)
+            )
+        }
+
+        @JvmStatic
+        fun insertWord(db: SQLiteDatabase, id: Int, text: String, meaning: String, difficulty: Int) {
+            db.execSQL(
+                "INSERT INTO ${DbContract.WORDS_TABLE_NAME} (${DbContract.WORD_ID}, ${DbContract.WORD_TEXT}, " +
+                        "${DbContract.WORD_MEANING}, ${DbContract.WORD_DIFFICULTY}) VALUES (?, ?, ?, ?)",
+                arrayOf<Any>(id, encodeString(text), encodeString(meaning), difficulty)
+            )
+        }
+
+        @JvmStatic
+        fun insertSW2W(db: SQLiteDatabase, sourceWordId: Int, wordId: Int) {
+            db.execSQL(
+                "INSERT INTO ${DbContract.SOURCEWORDS2WORDS_TABLE_NAME} (${DbContract.SW2W_SOURCEWORD_ID}, " +
+                        "${DbContract.SW2W_WORD_ID}) VALUES (?, ?)",
+                arrayOf<Any>(sourceWordId, wordId)
+            )
+        }
+
+        @JvmStatic
+        fun deleteWord(db: SQLiteDatabase, id: Int) {
+            db.execSQL(
+                "DELETE FROM ${DbContract.WORDS_TABLE_NAME} WHERE ${DbContract.WORD_ID} = ?",
+                arrayOf<Any>(id)
+            )
+        }
+
+        @JvmStatic
+        fun deleteSW2W(db: SQLiteDatabase, sourceWordId: Int, wordId: Int) {
+            db.execSQL(
+                "DELETE FROM ${DbContract.SOURCEWORDS2WORDS_TABLE_NAME} WHERE ${DbContract.SW2W_SOURCEWORD_ID} = ? " +
+                        "AND ${DbContract.SW2W_WORD_ID} = ?",
+                arrayOf<Any>(sourceWordId, wordId)
+            )
+        }
+
         private const val CONTENT_DB_NAME = "wiw_content.db"
         /**
          * Raising this replaces the content file from assets on next open. Progress and state

@@ -1,5 +1,7 @@
 package com.norlerio.wordsinaword.data.datasource.db.updating;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.norlerio.wordsinaword.data.datasource.db.DbHelper;
 
 /**
@@ -8,6 +10,10 @@ import com.norlerio.wordsinaword.data.datasource.db.DbHelper;
  * before either is called.
  */
 public class Version1Helper extends VersionUpdateHelper {
+    public Version1Helper(SQLiteDatabase database) {
+        super(database);
+    }
+
 
     /**
      * Inserts the source words created in the database version 1.
@@ -131,5 +137,12 @@ public class Version1Helper extends VersionUpdateHelper {
         // must run for the set to be complete, and this method adds no rows of its own.
         insertSW2W_v1_part1();
         insertSW2W_v1_part2();
+    }
+
+    // The rows of both parts are not in the sources, so neither part inserts anything.
+    private void insertSW2W_v1_part1() {
+    }
+
+    private void insertSW2W_v1_part2() {
     }
 }

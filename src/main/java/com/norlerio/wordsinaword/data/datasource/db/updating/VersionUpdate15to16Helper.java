@@ -1,9 +1,15 @@
 package com.norlerio.wordsinaword.data.datasource.db.updating;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.norlerio.wordsinaword.data.datasource.db.DbHelper;
 
 // Applies the database changes for the 15-to-16 version update.
 public class VersionUpdate15to16Helper extends VersionUpdateHelper {
+    public VersionUpdate15to16Helper(SQLiteDatabase database) {
+        super(database);
+    }
+
 
     /**
      * Rewrites the ac text of the rows listed by their aa key, sets ad on one row and removes two

@@ -1,5 +1,7 @@
 package com.norlerio.wordsinaword.data.datasource.db.updating;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.norlerio.wordsinaword.data.datasource.db.DbHelper;
 
 /**
@@ -7,6 +9,10 @@ import com.norlerio.wordsinaword.data.datasource.db.DbHelper;
  * always 1, 2 or 3.
  */
 public class VersionUpdate21to22Helper extends VersionUpdateHelper {
+    public VersionUpdate21to22Helper(SQLiteDatabase database) {
+        super(database);
+    }
+
 
     /**
      * Inserts this update's batch of source words into the database held by the inherited

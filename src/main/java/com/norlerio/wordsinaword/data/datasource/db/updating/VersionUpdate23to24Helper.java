@@ -1,8 +1,14 @@
 package com.norlerio.wordsinaword.data.datasource.db.updating;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.norlerio.wordsinaword.data.datasource.db.DbHelper;
 
 public class VersionUpdate23to24Helper extends VersionUpdateHelper {
+    public VersionUpdate23to24Helper(SQLiteDatabase database) {
+        super(database);
+    }
+
     /**
      * Thirty rows are added here. The fourth argument runs from 420 to 449 in line order with no
      * gaps, so any line that is added, removed or moved must keep that sequence intact. The second
@@ -41,5 +47,26 @@ public class VersionUpdate23to24Helper extends VersionUpdateHelper {
         DbHelper.insertSourceWord(mDatabase, 472, "антология", 447, 1);
         DbHelper.insertSourceWord(mDatabase, 474, "брускетта", 448, 1);
         DbHelper.insertSourceWord(mDatabase, 446, "ягуарунди", 449, 1);
+    }
+
+    // Updates word data when upgrading the database from version 23 to 24.
+    @Override
+    public void updateWords() {
+        // Text goes through DbHelper.encodeString before the write, so column ac receives the
+        // encoded form rather than the plain text.
+        mDatabase.execSQL("UPDATE a SET ac = '" + DbHelper.encodeString("1) разг. представитель земноводных, пресмыкающихся, моллюсков и ряда других видов холоднокровных животных. 2) разг. Человек, совершивший что-либо отвратительное, мерзкое.") +
+                "' WHERE aa = 1312");
+
+        mDatabase.execSQL("UPDATE a SET ad = 2 WHERE aa = 2255");
+
+        mDatabase.execSQL("UPDATE a SET ac = '" + DbHelper.encodeString("Народный певец на Украине и в Белоруссии, аккомпанирующий себе на лире.") +
+                "',ad = 2 WHERE aa = 2259");
+    }
+
+    /**
+     * Left empty because this upgrade changes nothing handled by updateSW2W.
+     */
+    @Override
+    public void updateSW2W() {
     }
 }

@@ -1,5 +1,7 @@
 package com.norlerio.wordsinaword.data.datasource.db.updating;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.norlerio.wordsinaword.data.datasource.db.DbHelper;
 
 /**
@@ -7,6 +9,10 @@ import com.norlerio.wordsinaword.data.datasource.db.DbHelper;
  * so the outcome depends only on which rows already exist.
  */
 public class VersionUpdate27to28Helper extends VersionUpdateHelper {
+    public VersionUpdate27to28Helper(SQLiteDatabase database) {
+        super(database);
+    }
+
 
     /**
      * Each UPDATE matches one aa value and sets only the columns it names, leaving the rest of the

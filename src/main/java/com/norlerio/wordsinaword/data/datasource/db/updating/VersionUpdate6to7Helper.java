@@ -1,5 +1,7 @@
 package com.norlerio.wordsinaword.data.datasource.db.updating;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.norlerio.wordsinaword.data.datasource.db.DbHelper;
 
 /**
@@ -8,6 +10,10 @@ import com.norlerio.wordsinaword.data.datasource.db.DbHelper;
  * changes nothing.
  */
 public class VersionUpdate6to7Helper extends VersionUpdateHelper {
+    public VersionUpdate6to7Helper(SQLiteDatabase database) {
+        super(database);
+    }
+
 
     /**
      * Every call passes the inherited mDatabase plus two integer literals. The first argument

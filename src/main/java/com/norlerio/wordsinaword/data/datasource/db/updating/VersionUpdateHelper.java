@@ -22,10 +22,11 @@ public abstract class VersionUpdateHelper {
         insertSW2W();
     }
 
-    public abstract void insertSourceWords();
-    public abstract void updateWords();
-    public abstract void insertWords();
-    public abstract void updateSW2W();
-    public abstract void insertSW2W();
+    // A step that a helper does not override does nothing.
+    public void insertSourceWords() {}
+    public void updateWords() {}
+    public void insertWords() {}
+    public void updateSW2W() {}
+    public void insertSW2W() {}
 
 }
