@@ -1,5 +1,5 @@
 // Stand-in for the Yandex Mobile Ads SDK, which no registry here serves: the members the app
-// calls, with loads answered on the main looper and shows that run their callbacks without a
+// calls, with loads answered on the main looper after LOAD_TIME_MS and shows that run their callbacks without a
 // screen. It is not the ad service.
 package com.yandex.mobile.ads.common
 
@@ -13,6 +13,9 @@ object MobileAds {
     }
 
     internal val mainHandler = Handler(Looper.getMainLooper())
+
+    /** How long an ad takes to load. */
+    const val LOAD_TIME_MS = 500L
 }
 
 class AdRequestConfiguration private constructor(val adUnitId: String) {

@@ -32,7 +32,7 @@ class InterstitialAdLoader(context: Context) {
     }
 
     fun loadAd(configuration: AdRequestConfiguration) {
-        MobileAds.mainHandler.post { listener?.onAdLoaded(InterstitialAd(configuration.adUnitId)) }
+        MobileAds.mainHandler.postDelayed({ listener?.onAdLoaded(InterstitialAd(configuration.adUnitId)) }, MobileAds.LOAD_TIME_MS)
     }
 }
 

@@ -33,7 +33,7 @@ class RewardedAdLoader(context: Context) {
     }
 
     fun loadAd(configuration: AdRequestConfiguration) {
-        MobileAds.mainHandler.post { listener?.onAdLoaded(RewardedAd(configuration.adUnitId)) }
+        MobileAds.mainHandler.postDelayed({ listener?.onAdLoaded(RewardedAd(configuration.adUnitId)) }, MobileAds.LOAD_TIME_MS)
     }
 }
 

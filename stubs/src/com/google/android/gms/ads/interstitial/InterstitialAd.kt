@@ -20,7 +20,7 @@ class InterstitialAd private constructor(val adUnitId: String) {
     companion object {
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {
-            MobileAds.mainHandler.post { callback.onAdLoaded(InterstitialAd(adUnitId)) }
+            MobileAds.mainHandler.postDelayed({ callback.onAdLoaded(InterstitialAd(adUnitId)) }, MobileAds.LOAD_TIME_MS)
         }
     }
 }

@@ -21,7 +21,7 @@ class RewardedAd private constructor(val adUnitId: String) {
     companion object {
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: RewardedAdLoadCallback) {
-            MobileAds.mainHandler.post { callback.onAdLoaded(RewardedAd(adUnitId)) }
+            MobileAds.mainHandler.postDelayed({ callback.onAdLoaded(RewardedAd(adUnitId)) }, MobileAds.LOAD_TIME_MS)
         }
     }
 }

@@ -97,7 +97,7 @@ class MainScreenTest {
         // The interval since the last ad has passed.
         val lastShowTime = InterstitialAdsManager::class.java.getDeclaredField("lastShowTime").apply { isAccessible = true }
         lastShowTime.setLong(main.interstitialAdsManager, 0L)
-        Game.idle()
+        Game.idle(1000)
 
         main.binding.tvLevelRarr.performClick()
         assertEquals("Уровень 3", main.binding.tvLevel.text.toString())
@@ -220,6 +220,7 @@ class MainScreenTest {
         assertEquals(27, AppState.currentLevel)
 
         // The result screen: award text, the rewarded ad doubles it, next hands it back.
+        Game.idle(1000)
         val result = Game.open(LevelResultActivity::class.java, resultRequest)
         val text = result.view<TextView>(R.id.text)
         val ads = result.view<Button>(R.id.ads)

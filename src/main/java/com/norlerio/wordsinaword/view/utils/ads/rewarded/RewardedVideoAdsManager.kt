@@ -33,12 +33,10 @@ class RewardedVideoAdsManager @Inject constructor(
     }
 
     fun registerListener(listener: RewardedVideoAdsListener) {
-        when {
-            // The listener goes to just one network, chosen by whether AdMob holds an ad at call
-            // time.
-            admobRewardedVideoAds.isAdAvailable() -> admobRewardedVideoAds.registerListener(listener)
-            else -> yandexRewardedVideoAds.registerListener(listener)
-        }
+        // The listener goes to both networks: the one that loads first may not be the one that
+        // showAdIfPossible picks, and its reward must still reach the listener.
+        admobRewardedVideoAds.registerListener(listener)
+        yandexRewardedVideoAds.registerListener(listener)
     }
 
     /**
