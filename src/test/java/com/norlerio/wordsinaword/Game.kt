@@ -67,7 +67,9 @@ object Game {
         shadowOf(this).nextStartedActivity?.takeIf { it.component?.className == cls.name }
 
     /** Starts the screen of [intent] and returns it once set up. */
-    fun <T : Activity> open(cls: Class<T>, intent: Intent): T = Robolectric.buildActivity(cls, intent).setup().get()
+    fun <T : Activity> open(cls: Class<T>, intent: Intent): T = launch(cls, intent).get()
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent): ActivityController<T> = Robolectric.buildActivity(cls, intent).setup()
 
     /** Delivers what [screen] set as its result to [caller]'s onActivityResult. */
     fun deliver(caller: Activity, request: Intent, screen: Activity) {

@@ -1,6 +1,7 @@
 package com.norlerio.wordsinaword.view.screen.main
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import com.norlerio.wordsinaword.data.model.Theme
@@ -38,6 +39,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -267,11 +269,16 @@ class MainScreenTest {
     fun savedThemeIsAppliedWhenTheMainScreenStarts() {
         try {
             PreferencesSettingsStorage(DataModule.provideSettingsSharedPreferences(Game.app)).saveTheme(Theme.DARK)
-            Game.startAt(1)
-            Game.idle()
+            // The stored theme arrives through the looper; checked before the looper runs the
+            // recreation that the new mode asks for.
+            Robolectric.buildActivity(MainActivity::class.java).create().start()
+            val looper = shadowOf(Looper.getMainLooper())
+            while (AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_YES && !looper.isIdle) {
+                looper.runOneTask()
+            }
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         } finally {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
         }
     }
 
