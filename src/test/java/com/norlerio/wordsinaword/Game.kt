@@ -11,6 +11,9 @@ import androidx.appcompat.widget.Toolbar
 import com.norlerio.wordsinaword.data.datasource.db.DbDataSource
 import com.norlerio.wordsinaword.data.model.Word
 import com.norlerio.wordsinaword.view.screen.main.MainActivity
+import com.norlerio.wordsinaword.view.screen.preview.PreviewActivity
+import com.norlerio.wordsinaword.view.utils.ads.interstitial.InterstitialAdsManager
+import java.lang.reflect.Field
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -70,6 +73,18 @@ object Game {
     fun <T : Activity> open(cls: Class<T>, intent: Intent): T = launch(cls, intent).get()
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent): ActivityController<T> = Robolectric.buildActivity(cls, intent).setup()
+
+    /** Answers the preview that [main] started: its start button, or the up arrow unless [accept]. */
+    fun answerPreview(main: MainActivity, accept: Boolean = true): PreviewActivity {
+        val request = main.started(PreviewActivity::class.java)!!
+        val preview = open(PreviewActivity::class.java, request)
+        if (accept) preview.view<Button>(R.id.submit).performClick() else preview.view<Toolbar>(R.id.toolbar).clickUp()
+        deliver(main, request, preview)
+        return preview
+    }
+
+    /** The interstitial manager's last show time, which the tests move back instead of waiting. */
+    val lastShowTime: Field = InterstitialAdsManager::class.java.getDeclaredField("lastShowTime").apply { isAccessible = true }
 
     /** Delivers what [screen] set as its result to [caller]'s onActivityResult. */
     fun deliver(caller: Activity, request: Intent, screen: Activity) {

@@ -18,9 +18,7 @@ import com.norlerio.wordsinaword.view.screen.addmoney.AddMoneyActivity
 import com.norlerio.wordsinaword.view.screen.hint.HintActivity
 import com.norlerio.wordsinaword.view.screen.main.MainActivity
 import com.norlerio.wordsinaword.view.screen.meaning.MeaningActivity
-import com.norlerio.wordsinaword.view.screen.preview.PreviewActivity
 import com.norlerio.wordsinaword.view.utils.AlertDialogFragment
-import com.norlerio.wordsinaword.view.utils.ads.interstitial.InterstitialAdsManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,9 +47,6 @@ class HintsMeaningsCoinsTest {
         Game.deliver(main, request, hint)
         return hint
     }
-
-    private fun lastShowTime() =
-        InterstitialAdsManager::class.java.getDeclaredField("lastShowTime").apply { isAccessible = true }
 
     // Level 1 "волшебник": ков (difficult), инк (medium), веко (simple).
     @Test
@@ -125,28 +120,25 @@ class HintsMeaningsCoinsTest {
         assertEquals(expected, meaning.view<TextView>(R.id.tvBody).text.toString())
 
         Game.idle(1000)
-        lastShowTime().setLong(main.interstitialAdsManager, 0L)
+        Game.lastShowTime.setLong(main.interstitialAdsManager, 0L)
         meaning.view<View>(R.id.ivCancel).performClick()
         Game.deliver(main, request, meaning)
-        assertTrue(lastShowTime().getLong(main.interstitialAdsManager) > 0L)
+        assertTrue(Game.lastShowTime.getLong(main.interstitialAdsManager) > 0L)
     }
 
     @Test
     fun noInterstitialAfterAMeaningWhileATimeLevelRuns() {
         val main = Game.startAt(112).get()
-        val previewRequest = main.started(PreviewActivity::class.java)!!
-        val preview = Game.open(PreviewActivity::class.java, previewRequest)
-        preview.view<Button>(R.id.submit).performClick()
-        Game.deliver(main, previewRequest, preview)
+        Game.answerPreview(main)
         main.tap(5, 6, 3)
         main.wordButton("мёд").performClick()
         val request = main.started(MeaningActivity::class.java)!!
         val meaning = Game.open(MeaningActivity::class.java, request)
         Game.idle(1000)
-        lastShowTime().setLong(main.interstitialAdsManager, 0L)
+        Game.lastShowTime.setLong(main.interstitialAdsManager, 0L)
         meaning.view<View>(R.id.ivCancel).performClick()
         Game.deliver(main, request, meaning)
-        assertEquals(0L, lastShowTime().getLong(main.interstitialAdsManager))
+        assertEquals(0L, Game.lastShowTime.getLong(main.interstitialAdsManager))
     }
 
     @Test

@@ -25,7 +25,6 @@ import com.norlerio.wordsinaword.view.screen.levelresult.LevelResultActivity
 import com.norlerio.wordsinaword.view.screen.levelresult.TimeLevelResultParams
 import com.norlerio.wordsinaword.view.screen.preview.PreviewActivity
 import com.norlerio.wordsinaword.view.screen.rateus.RateUsDialogFragment
-import com.norlerio.wordsinaword.view.utils.ads.interstitial.InterstitialAdsManager
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowToast
 import com.norlerio.wordsinaword.Game
@@ -97,7 +96,7 @@ class MainScreenTest {
         val main = Game.startAt(2, maxOpened = 3).get()
         assertEquals(View.VISIBLE, main.binding.tvLevelLarr.visibility)
         // The interval since the last ad has passed.
-        val lastShowTime = InterstitialAdsManager::class.java.getDeclaredField("lastShowTime").apply { isAccessible = true }
+        val lastShowTime = Game.lastShowTime
         lastShowTime.setLong(main.interstitialAdsManager, 0L)
         Game.idle(1000)
 
@@ -146,10 +145,7 @@ class MainScreenTest {
     @Test
     fun timeLevelRunsTwoMinutesThenShowsTheResultAndMovesOn() {
         val main = Game.startAt(112).get()
-        val request = main.started(PreviewActivity::class.java)!!
-        val preview = Game.open(PreviewActivity::class.java, request)
-        preview.view<Button>(R.id.submit).performClick()
-        Game.deliver(main, request, preview)
+        Game.answerPreview(main)
         Game.idle()
         val b = main.binding
         assertEquals("02:00", b.tvStatus.text.toString())
@@ -188,10 +184,7 @@ class MainScreenTest {
     @Test
     fun decliningThePreviewStepsBackALevel() {
         val main = Game.startAt(112).get()
-        val request = main.started(PreviewActivity::class.java)!!
-        val preview = Game.open(PreviewActivity::class.java, request)
-        preview.view<Toolbar>(R.id.toolbar).clickUp()
-        Game.deliver(main, request, preview)
+        Game.answerPreview(main, accept = false)
         assertEquals("Уровень 111", main.binding.tvLevel.text.toString())
     }
 
@@ -199,11 +192,8 @@ class MainScreenTest {
     @Test
     fun longestWordLevelChecksTheWordAndPaysTenCoinsALetterThroughTheResultScreen() {
         val main = Game.startAt(26, money = 7).get()
-        val request = main.started(PreviewActivity::class.java)!!
-        val preview = Game.open(PreviewActivity::class.java, request)
+        val preview = Game.answerPreview(main)
         assertEquals("Самое длинное слово", preview.view<TextView>(R.id.header).text.toString())
-        preview.view<Button>(R.id.submit).performClick()
-        Game.deliver(main, request, preview)
         val b = main.binding
         assertEquals(View.VISIBLE, b.layoutTheLongestWord.visibility)
 
