@@ -33,11 +33,14 @@ class DataLayerTest {
     fun levelsAndWordsComeFromTheShippedAsset() {
         val dataSource = db()
         val levels = dataSource.getLevels()
-        assertEquals(145, levels.size)
-        assertEquals(145, dataSource.getMaxLevelNumber())
-        assertEquals((1..145).toList(), levels.map { it.number })
+        assertEquals(141, levels.size)
+        assertEquals(141, dataSource.getMaxLevelNumber())
+        assertEquals((1..141).toList(), levels.map { it.number })
         assertEquals("волшебник", levels[0].sourceWord)
-        assertEquals(SourceWordType.TIME, levels[111].sourceWordType)
+        assertEquals(SourceWordType.TIME, levels[107].sourceWordType)
+        // A normal level stands between any two special ones.
+        assertTrue(levels.zipWithNext().none { (a, b) ->
+            a.sourceWordType != SourceWordType.NORMAL && b.sourceWordType != SourceWordType.NORMAL })
 
         val word = dataSource.getFullWord(1, true, true)
         assertEquals("волшебник", word.text)
@@ -47,9 +50,9 @@ class DataLayerTest {
         assertEquals(listOf("еловик", "клош", "лико", "ков", "шви"), word.difficultWords.map { it.text })
         assertTrue(word.words.none { it.isOpened })
 
-        // Level 112 has one word with ё; without ё it is dropped, not rewritten.
-        assertTrue(dataSource.getFullWord(112, true, true).words.any { it.text == "мёд" })
-        val withoutYo = dataSource.getFullWord(112, false, false).words
+        // Level 108 has one word with ё; without ё it is dropped, not rewritten.
+        assertTrue(dataSource.getFullWord(108, true, true).words.any { it.text == "мёд" })
+        val withoutYo = dataSource.getFullWord(108, false, false).words
         assertEquals(17, withoutYo.size)
         assertTrue(withoutYo.none { it.text.contains("ё") || it.text.contains("мед") })
     }

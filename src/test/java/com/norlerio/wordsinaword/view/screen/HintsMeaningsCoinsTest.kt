@@ -84,6 +84,17 @@ class HintsMeaningsCoinsTest {
         assertEquals(2, AppState.maxOpenedLevel)
     }
 
+    // Level 3: рельс is its only simple word.
+    @Test
+    fun aLetterHintThatRevealsTheLastLetterUnlocksTheNextLevelAtOnce() {
+        val main = Game.startAt(3, money = 1000).get()
+        repeat(5) { hint(main, "рельс", R.id.btnOpenLetter) }
+        assertEquals("рельс", main.wordButton("рельс").text.toString())
+        assertEquals("", main.binding.tvStatus.text.toString())
+        assertEquals(View.VISIBLE, main.binding.tvLevelRarr.visibility)
+        assertEquals(4, AppState.maxOpenedLevel)
+    }
+
     @Test
     fun withTooFewCoinsTheHintOpensAddMoneyAndTheCoinsComeBackThroughIt() {
         val main = Game.startAt(1, money = 10).get()
@@ -128,7 +139,7 @@ class HintsMeaningsCoinsTest {
 
     @Test
     fun noInterstitialAfterAMeaningWhileATimeLevelRuns() {
-        val main = Game.startAt(112).get()
+        val main = Game.startAt(108).get()
         Game.answerPreview(main)
         main.tap(5, 6, 3)
         main.wordButton("мёд").performClick()

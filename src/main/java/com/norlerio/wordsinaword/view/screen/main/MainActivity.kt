@@ -504,6 +504,7 @@ class MainActivity : AppCompatActivity(),
         applyProgress(word)
         binding.tvStatus.text = null
         setMainLayoutVisibility(word.type)
+        wordViewsMap = SparseArray()
         fillLetters(word, false)
     }
 
@@ -979,6 +980,7 @@ class MainActivity : AppCompatActivity(),
                     // opened fully. Otherwise only the button text changes.
                     if (text == formattedText) {
                         openWord(this)
+                        applyProgress(sourceWord)
                     } else {
                         val wordButton = wordViewsMap[currentWord.wordId]
                         wordButton?.text = formattedText

@@ -40,11 +40,11 @@ class LevelsScreenTest {
 
     @Test
     fun levelsListShowsEveryLevelWithItsStateAndReturnsAnOpenOne() {
-        val main = Game.startAt(5, maxOpened = 112).get()
+        val main = Game.startAt(5, maxOpened = 108).get()
         main.binding.layoutLevel.performClick()
         val request = main.started(LevelsActivity::class.java)!!
         val levels = Game.open(LevelsActivity::class.java, request)
-        assertEquals(145, levels.list().adapter!!.itemCount)
+        assertEquals(141, levels.list().adapter!!.itemCount)
 
         val current = levels.row(4)
         assertEquals("5.", current.levelListItemNumber.text.toString())
@@ -55,16 +55,16 @@ class LevelsScreenTest {
         val longest = levels.row(25)
         assertEquals(View.VISIBLE, longest.levelListItemTypeIcon.visibility)
         assertEquals("ПРОВИНЦИЯ", longest.levelListItemWord.text.toString())
-        val openTime = levels.row(111)
+        val openTime = levels.row(107)
         assertEquals("ФУНДАМЕНТ", openTime.levelListItemWord.text.toString())
         // A locked time level hides its word.
-        val lockedTime = levels.row(126)
+        val lockedTime = levels.row(122)
         assertEquals("∗∗∗∗∗∗∗∗∗", lockedTime.levelListItemWord.text.toString())
         assertEquals(color(R.color.level_text_locked), lockedTime.levelListItemWord.currentTextColor)
         assertEquals(View.VISIBLE, lockedTime.levelListItemTypeIcon.visibility)
         assertEquals(color(R.color.main_panel_backcolor), (lockedTime.root.background as android.graphics.drawable.ColorDrawable).color)
 
-        levels.row(144).root.performClick()
+        levels.row(140).root.performClick()
         assertEquals("Этот уровень ещё закрыт", ShadowToast.getTextOfLatestToast())
         assertTrue(!levels.isFinishing)
 
@@ -89,6 +89,6 @@ class LevelsScreenTest {
         assertEquals(View.VISIBLE, levels.view<View>(R.id.empty).visibility)
 
         levels.search(" ")
-        assertEquals(145, levels.list().adapter!!.itemCount)
+        assertEquals(141, levels.list().adapter!!.itemCount)
     }
 }

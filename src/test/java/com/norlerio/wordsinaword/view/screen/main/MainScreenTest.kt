@@ -130,21 +130,21 @@ class MainScreenTest {
 
     @Test
     fun pastTheLastLevelTheLastLevelScreenOpensAndBackReturnsToIt() {
-        val main = Game.startAt(145).get()
+        val main = Game.startAt(141).get()
         main.binding.tvLevelRarr.performClick()
         val request = main.started(LastLevelActivity::class.java)!!
-        assertEquals(146, AppState.maxOpenedLevel)
+        assertEquals(142, AppState.maxOpenedLevel)
         val last = Game.open(LastLevelActivity::class.java, request)
         last.view<Toolbar>(R.id.toolbar).clickUp()
         Game.deliver(main, request, last)
-        assertEquals("Уровень 145", main.binding.tvLevel.text.toString())
-        assertEquals(145, AppState.currentLevel)
+        assertEquals("Уровень 141", main.binding.tvLevel.text.toString())
+        assertEquals(141, AppState.currentLevel)
     }
 
-    // Level 112 "фундамент" is a time level; its word мёд is typed with е.
+    // Level 108 "фундамент" is a time level; its word мёд is typed with е.
     @Test
     fun timeLevelRunsTwoMinutesThenShowsTheResultAndMovesOn() {
-        val main = Game.startAt(112).get()
+        val main = Game.startAt(108).get()
         Game.answerPreview(main)
         Game.idle()
         val b = main.binding
@@ -166,14 +166,14 @@ class MainScreenTest {
         val params = result.getSerializableExtra("EXTRA_PARAMS") as TimeLevelResultParams
         // мёд: 3 letters, difficulty 0, paid twice.
         assertEquals(TimeLevelResultParams(1, 6), params)
-        assertEquals(113, AppState.currentLevel)
+        assertEquals(109, AppState.currentLevel)
     }
 
     @Test
     fun passedTimeLevelShowsItsFoundWordsReadOnly() {
-        val word = Game.db().getFullWord(112, true, true)
+        val word = Game.db().getFullWord(108, true, true)
         Game.db().updateWordSelection(word.sourceWordId, word.words.first { it.text == "мёд" }.wordId, true)
-        val main = Game.startAt(112, maxOpened = 113).get()
+        val main = Game.startAt(108, maxOpened = 109).get()
         assertEquals(null, main.started(PreviewActivity::class.java))
         val b = main.binding
         assertEquals(listOf("мёд"), listOf(b.simpleWords, b.mediumWords, b.difficultWords)
@@ -183,9 +183,9 @@ class MainScreenTest {
 
     @Test
     fun decliningThePreviewStepsBackALevel() {
-        val main = Game.startAt(112).get()
+        val main = Game.startAt(108).get()
         Game.answerPreview(main, accept = false)
-        assertEquals("Уровень 111", main.binding.tvLevel.text.toString())
+        assertEquals("Уровень 107", main.binding.tvLevel.text.toString())
     }
 
     // Level 26 "провинция" is a longest-word level; принц is one of its words.
@@ -224,6 +224,19 @@ class MainScreenTest {
         result.view<Button>(R.id.next).performClick()
         Game.deliver(main, resultRequest, result)
         assertEquals("107", b.tvAmountOfMoney.text.toString())
+    }
+
+    // Level 74 "канделябр" has the word ден; level 75 "президент" after it is a longest-word level.
+    @Test
+    fun backspaceOnALongestWordBoardReachedFromANormalLevelShowsNoBubble() {
+        val main = Game.startAt(74, maxOpened = 75).get()
+        main.binding.tvLevelRarr.performClick()
+        Game.answerPreview(main)
+        main.tap(5, 6, 7, 8)
+        main.binding.btnBackspace.performClick()
+        assertEquals("ден", main.binding.tvTheLongestWordVariant.text.toString())
+        Game.idle(1600)
+        assertEquals(View.GONE, main.binding.usersVariantBubble.visibility)
     }
 
     @Test
