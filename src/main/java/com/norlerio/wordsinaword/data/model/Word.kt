@@ -39,7 +39,7 @@ data class Word(
 
     private fun initOpenedLettersIndexesList() {
         openedLettersIndexesList = mutableListOf()
-        if (openedLettersIndexes != "") {
+        if (!openedLettersIndexes.isNullOrEmpty()) {
             // dropLastWhile drops the empty piece of a trailing comma: "0,1," gives 0 and 1.
             val parts = openedLettersIndexes!!.split(",").dropLastWhile { it.isEmpty() }
             for (s in parts)
