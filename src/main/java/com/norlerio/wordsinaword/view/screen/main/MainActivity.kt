@@ -715,6 +715,7 @@ class MainActivity : AppCompatActivity(),
     }
 
     private fun goToLevel(level: Int, useInterstitialAd: Boolean) {
+        timerHandler.removeCallbacks(timerRunnable)
         AppState.currentLevel = level
         dataSource.updateCurrentLevel(level)
         choiceLetterState = null

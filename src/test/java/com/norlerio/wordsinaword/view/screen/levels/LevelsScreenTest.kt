@@ -10,7 +10,10 @@ import com.norlerio.wordsinaword.Game.color
 import com.norlerio.wordsinaword.Game.started
 import com.norlerio.wordsinaword.Game.view
 import com.norlerio.wordsinaword.R
+import com.norlerio.wordsinaword.data.model.AppState
 import com.norlerio.wordsinaword.databinding.LayoutLevelListItemBinding
+import com.norlerio.wordsinaword.view.screen.levelresult.LevelResultActivity
+import com.norlerio.wordsinaword.view.screen.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,6 +75,25 @@ class LevelsScreenTest {
         assertTrue(levels.isFinishing)
         Game.deliver(main, request, levels)
         assertEquals("Уровень 9", main.binding.tvLevel.text.toString())
+    }
+
+    // Levels 108 "фундамент" and 96 "почемучка" are time levels.
+    @Test
+    fun aLevelPickedDuringATimedRoundIsNotEndedByTheRoundsTimer() {
+        val main = Game.startAt(108).get()
+        Game.answerPreview(main)
+        main.binding.layoutLevel.performClick()
+        val request = main.started(LevelsActivity::class.java)!!
+        val levels = Game.open(LevelsActivity::class.java, request)
+        levels.row(95).root.performClick()
+        Game.deliver(main, request, levels)
+        assertEquals("Уровень 96", main.binding.tvLevel.text.toString())
+
+        val start = MainActivity::class.java.getDeclaredField("timerStartTime").apply { isAccessible = true }
+        start.setLong(main, System.currentTimeMillis() - 120_500)
+        Game.idle(1000)
+        assertEquals(null, main.started(LevelResultActivity::class.java))
+        assertEquals(96, AppState.currentLevel)
     }
 
     @Test
