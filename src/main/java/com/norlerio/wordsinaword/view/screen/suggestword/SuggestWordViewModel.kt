@@ -52,19 +52,20 @@ class SuggestWordViewModel(application: Application) : AndroidViewModel(applicat
                     .build()
 
                 return try  {
-                    val response = mHttpClient.newCall(request).execute()
+                    mHttpClient.newCall(request).execute().use { response ->
 
-                    // Only 204 counts as success; any other status, even 200, is reported as a
-                    // server error.
-                    if (response.code ==  204) {
-                        AnalyticsHelper.logEvent("suggested_word_sent")
+                        // Only 204 counts as success; any other status, even 200, is reported as a
+                        // server error.
+                        if (response.code ==  204) {
+                            AnalyticsHelper.logEvent("suggested_word_sent")
 
-                        ViewModelState.SUCCESS
-                    }
-                    else {
-                        AnalyticsHelper.logEvent("suggested_word_send_error")
+                            ViewModelState.SUCCESS
+                        }
+                        else {
+                            AnalyticsHelper.logEvent("suggested_word_send_error")
 
-                        ViewModelState.SERVER_ERROR
+                            ViewModelState.SERVER_ERROR
+                        }
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
