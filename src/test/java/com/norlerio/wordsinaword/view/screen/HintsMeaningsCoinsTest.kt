@@ -223,4 +223,15 @@ class HintsMeaningsCoinsTest {
         assertTrue(addMoney.isFinishing)
         assertEquals(AddMoneyType.REWARDED_VIDEO_AD, AddMoneyActivity.getAddMoneyType(shadowOf(addMoney).resultIntent))
     }
+
+    @Test
+    fun theVideoPaysOnAScreenOpenedBeforeTheLastOneIsDestroyed() {
+        val last = Robolectric.buildActivity(AddMoneyActivity::class.java).setup()
+        val addMoney = Robolectric.buildActivity(AddMoneyActivity::class.java).setup().get()
+        last.destroy()
+        addMoney.view<View>(R.id.adContainer).performClick()
+        Game.idle(1000)
+        assertTrue(addMoney.isFinishing)
+        assertEquals(AddMoneyType.REWARDED_VIDEO_AD, AddMoneyActivity.getAddMoneyType(shadowOf(addMoney).resultIntent))
+    }
 }

@@ -33,7 +33,7 @@ abstract class RewardedVideoAds {
     }
 
     fun unregisterListener(listener: RewardedVideoAdsListener) {
-        this.listener = null
+        if (this.listener === listener) this.listener = null
     }
 
     /**
