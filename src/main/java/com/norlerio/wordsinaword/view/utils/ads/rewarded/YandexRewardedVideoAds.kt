@@ -24,7 +24,7 @@ class YandexRewardedVideoAds(
 ) : RewardedVideoAds() {
 
     /**
-     * Holds the loaded ad until dismissal; isAdAvailable() reads only this.
+     * Holds the loaded ad until dismissal or a failed show; isAdAvailable() reads only this.
      */
     private var rewardedAd: RewardedAd? = null
     private var rewardedAdLoader: RewardedAdLoader? = null
@@ -73,6 +73,11 @@ class YandexRewardedVideoAds(
                         }
 
                         override fun onAdFailedToShow(adError: AdError) {
+                            Timber.d("[rewarded][ads][yandex] onAdFailedToShow $adError")
+                            rewardedAd?.setAdEventListener(null)
+                            rewardedAd = null
+                            requestNewAd()
+                            listener?.onRewardError()
                         }
 
                         override fun onAdDismissed() {
