@@ -42,8 +42,6 @@ class AdmobRewardedVideoAds(
                     // Don't forget to set the ad reference to null so you
                     // don't show the ad a second time.
                     rewardedAd = null
-                    // Dismissal starts the next load at once, while a failed show only drops the
-                    // ad.
                     requestNewAd()
                 }
 
@@ -52,6 +50,8 @@ class AdmobRewardedVideoAds(
                     // Don't forget to set the ad reference to null so you
                     // don't show the ad a second time.
                     rewardedAd = null
+                    requestNewAd()
+                    listener?.onRewardError()
                 }
 
                 override fun onAdShowedFullScreenContent() {
