@@ -46,6 +46,8 @@ class AdmobInterstitialAds(
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             Timber.d("[interstitial] Ad failed to show.")
+                            interstitialAd = null
+                            requestNewAd()
                         }
 
                         override fun onAdShowedFullScreenContent() {

@@ -52,6 +52,9 @@ class YandexInterstitialAds(
 
             override fun onAdFailedToShow(adError: AdError) {
                 Timber.d("[interstitial][yandex] onAdFailedToShow")
+                ad.setAdEventListener(null)
+                interstitialAd = null
+                requestNewAd()
             }
 
             override fun onAdDismissed() {
