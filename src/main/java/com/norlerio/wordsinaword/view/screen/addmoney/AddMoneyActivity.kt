@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.android.billingclient.api.ProductDetails
 import com.norlerio.wordsinaword.R
+import com.norlerio.wordsinaword.application.Config
 import com.norlerio.wordsinaword.application.di.injector
 import com.norlerio.wordsinaword.data.model.AppState
 import com.norlerio.wordsinaword.databinding.ActivityAddmoneyBinding
@@ -150,7 +151,7 @@ class AddMoneyActivity : AppCompatActivity(), RewardedVideoAdsListener {
 		// The rewarded-ad label always shows a fixed 100, not a PurchaseItem reward.
 		binding.adLabel.text = getString(
 			R.string.addMoneyLabelPattern,
-			100
+			Config.AdsConfig.VIDEO_AD_REWARD_COINS
 		)
 		// getStringExtra may return null. TextUtils.isEmpty treats null and "" the same, so both
 		// hide the message view.

@@ -29,6 +29,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.map
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.norlerio.wordsinaword.R
+import com.norlerio.wordsinaword.application.Config
 import com.norlerio.wordsinaword.application.di.injector
 import com.norlerio.wordsinaword.data.datasource.DataSource
 import com.norlerio.wordsinaword.data.model.AppState
@@ -774,7 +775,7 @@ class MainActivity : AppCompatActivity(),
                 val wordLength = resultWord.length
                 // Ten coins per letter, so a 7-letter word yields 70. The coins are credited only
                 // when the result screen returns an award to onActivityResult.
-                val coins = wordLength * 10
+                val coins = wordLength * Config.GameConfig.COINS_LONGEST_FOR_EVERY_LETTER
                 showLevelResultDialog(LongestLevelResultParams(resultWord, coins))
                 goToNextLevel(false)
             } else {
@@ -1046,7 +1047,7 @@ class MainActivity : AppCompatActivity(),
 
     private fun processAddMoneyRewardedVideo() {
         // Rewarded videos always pay a fixed 100 coins.
-        val reward = 100
+        val reward = Config.AdsConfig.VIDEO_AD_REWARD_COINS
 
         AnalyticsHelper.logEvent(
             "earn_virtual_currency",
