@@ -462,14 +462,14 @@ class DbHelper(val context: Context) :
      * numbers.
      */
     private fun createTableState(db: SQLiteDatabase) {
-        val CREATE_CONTACTS_TABLE = "CREATE TABLE $STATE_TABLE_NAME (" +
+        val CREATE_STATE_TABLE = "CREATE TABLE $STATE_TABLE_NAME (" +
                 "$STATE_RECORD_ID integer primary key," +
                 "$STATE_USER text," +
                 "$STATE_CURRENT_LEVEL text," +
                 "$STATE_MAX_OPENED_LEVEL text," +
                 "$STATE_AMOUNT_OF_MONEY text" +
                 ");"
-        db.execSQL(CREATE_CONTACTS_TABLE)
+        db.execSQL(CREATE_STATE_TABLE)
     }
 
     /**
@@ -490,14 +490,14 @@ class DbHelper(val context: Context) :
      * relies on.
      */
     private fun createTableWordsProgress(db: SQLiteDatabase) {
-        val CREATE_CONTACTS_TABLE = "CREATE TABLE $WORDS_PROGRESS_TABLE_NAME (" +
+        val CREATE_WORDS_PROGRESS_TABLE = "CREATE TABLE $WORDS_PROGRESS_TABLE_NAME (" +
                 "$WORDS_PROGRESS_SOURCEWORD_ID integer," +
                 "$WORDS_PROGRESS_WORD_ID integer," +
                 "$WORDS_PROGRESS_OPENED text," +
                 "$WORDS_PROGRESS_OPENED_LETTERS_INDEXES text," +
                 " PRIMARY KEY ($WORDS_PROGRESS_SOURCEWORD_ID,$WORDS_PROGRESS_WORD_ID)" +
                 ");"
-        db.execSQL(CREATE_CONTACTS_TABLE)
+        db.execSQL(CREATE_WORDS_PROGRESS_TABLE)
     }
 
     /**
