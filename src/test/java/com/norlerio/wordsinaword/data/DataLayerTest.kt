@@ -102,7 +102,7 @@ class DataLayerTest {
         assertEquals(Theme.SYSTEM, storage.theme.value)
 
         storage.saveUseYo(false)
-        storage.saveUseUseTwoLetterWords(false)
+        storage.saveUseTwoLetterWords(false)
         storage.saveShowOpenedLabel(false)
         storage.saveDifficulty(Difficulty.DIFFICULT)
         storage.saveTheme(Theme.DARK)

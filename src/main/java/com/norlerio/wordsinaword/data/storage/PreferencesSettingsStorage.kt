@@ -43,7 +43,7 @@ class PreferencesSettingsStorage @Inject constructor(
     override val useTwoLetterWords: Boolean
         get() = preferences.getBoolean(KEY_SETTINGS_USE_TWO_LETTERS, true)
 
-    override fun saveUseUseTwoLetterWords(useTwoLetterWords: Boolean) =
+    override fun saveUseTwoLetterWords(useTwoLetterWords: Boolean) =
         preferences.edit().putBoolean(KEY_SETTINGS_USE_TWO_LETTERS, useTwoLetterWords).apply()
 
     override val showOpenedLabel: Boolean

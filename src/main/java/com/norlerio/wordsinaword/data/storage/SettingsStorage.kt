@@ -13,7 +13,7 @@ interface SettingsStorage {
     fun saveUseYo(useYo: Boolean)
 
     val useTwoLetterWords: Boolean
-    fun saveUseUseTwoLetterWords(useTwoLetterWords: Boolean)
+    fun saveUseTwoLetterWords(useTwoLetterWords: Boolean)
 
     val showOpenedLabel: Boolean
     fun saveShowOpenedLabel(showOpenedLabel: Boolean)

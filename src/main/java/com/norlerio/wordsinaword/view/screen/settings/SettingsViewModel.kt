@@ -80,7 +80,7 @@ class SettingsViewModel @Inject constructor(
      */
     fun storeSettings() {
         settingsStorage.saveUseYo(useYo.value ?: true)
-        settingsStorage.saveUseUseTwoLetterWords(useTwoLetters.value ?: true)
+        settingsStorage.saveUseTwoLetterWords(useTwoLetters.value ?: true)
         settingsStorage.saveShowOpenedLabel(showOpenedLabel.value ?: true)
         settingsStorage.saveDifficulty(difficulty.value ?: Config.GameConfig.DEFAULT_DIFFICULTY)
     }
