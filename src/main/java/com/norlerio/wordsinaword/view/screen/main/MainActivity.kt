@@ -936,9 +936,9 @@ class MainActivity : AppCompatActivity(),
             // Worked example: 65,400 ms passed gives 65 s, so 55 s remain and the display reads
             // "00:55". The round ends on the tick where 120 s have passed.
             val timePassedSec = (timePassedMS / 1000).toInt()
-            val remainingTimeSd = TIME_LEVEL_DURATION_SEC - timePassedSec
-            val min = remainingTimeSd / 60
-            val sec = remainingTimeSd % 60
+            val remainingTimeSec = TIME_LEVEL_DURATION_SEC - timePassedSec
+            val min = remainingTimeSec / 60
+            val sec = remainingTimeSec % 60
             val remainingTimeFormatted = String.format(Locale.getDefault(), "%02d:%02d", min, sec)
             binding.tvStatus.text = remainingTimeFormatted
             Timber.d("[timer] remainingTimeFormatted = $remainingTimeFormatted")
