@@ -86,6 +86,9 @@ object Game {
     /** The interstitial manager's last show time, which the tests move back instead of waiting. */
     val lastShowTime: Field = InterstitialAdsManager::class.java.getDeclaredField("lastShowTime").apply { isAccessible = true }
 
+    /** The timed round's start, which the tests move back because the round runs on the wall clock. */
+    val timerStartTime: Field = MainActivity::class.java.getDeclaredField("timerStartTime").apply { isAccessible = true }
+
     /** Delivers what [screen] set as its result to [caller]'s onActivityResult. */
     fun deliver(caller: Activity, request: Intent, screen: Activity) {
         val shadow = shadowOf(screen)

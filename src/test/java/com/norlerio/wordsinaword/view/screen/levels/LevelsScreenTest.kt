@@ -13,7 +13,6 @@ import com.norlerio.wordsinaword.R
 import com.norlerio.wordsinaword.data.model.AppState
 import com.norlerio.wordsinaword.databinding.LayoutLevelListItemBinding
 import com.norlerio.wordsinaword.view.screen.levelresult.LevelResultActivity
-import com.norlerio.wordsinaword.view.screen.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -89,7 +88,7 @@ class LevelsScreenTest {
         Game.deliver(main, request, levels)
         assertEquals("Уровень 96", main.binding.tvLevel.text.toString())
 
-        val start = MainActivity::class.java.getDeclaredField("timerStartTime").apply { isAccessible = true }
+        val start = Game.timerStartTime
         start.setLong(main, System.currentTimeMillis() - 120_500)
         Game.idle(1000)
         assertEquals(null, main.started(LevelResultActivity::class.java))

@@ -156,7 +156,7 @@ class MainScreenTest {
         // No coins during the round.
         assertEquals("0", b.tvAmountOfMoney.text.toString())
         // The round runs on the wall clock: move its start back instead of waiting.
-        val start = MainActivity::class.java.getDeclaredField("timerStartTime").apply { isAccessible = true }
+        val start = Game.timerStartTime
         start.setLong(main, System.currentTimeMillis() - 60_500)
         Game.idle(1000)
         assertEquals("01:00", b.tvStatus.text.toString())
