@@ -3,6 +3,7 @@ package com.norlerio.wordsinaword.view.utils
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.ColorRes
@@ -23,8 +24,9 @@ object ViewUtils {
         view.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(view.context, colorId))
     }
 
-    fun isDarkThemeOn(context: Context): Boolean =
-        context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+    /** The device's own mode: the context's configuration carries the night mode that AppCompat forces. */
+    fun isDarkThemeOn(@Suppress("UNUSED_PARAMETER") context: Context): Boolean =
+        Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
     fun addOnClickListener(views: List<View>, listener: () -> Unit) {
         views.forEach { view -> view.setOnClickListener { listener() } }

@@ -7,7 +7,7 @@ import timber.log.Timber
 object ThemeNightModeListener : (Theme) -> Unit {
     override fun invoke(theme: Theme) {
         Timber.d("[theme] Current theme is = $theme")
-        // Any theme other than DARK forces day mode rather than following the system setting.
+        // SYSTEM arrives already resolved to DARK or LIGHT from the device's own mode.
         AppCompatDelegate.setDefaultNightMode(
             if (theme == Theme.DARK) AppCompatDelegate.MODE_NIGHT_YES
             else AppCompatDelegate.MODE_NIGHT_NO

@@ -89,6 +89,12 @@ class SettingsScreenTest {
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
             settings.view<View>(R.id.theme_light).performClick()
             assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+            // A screen created under the forced night mode offers the system option, which
+            // follows the device (day here).
+            settings.view<View>(R.id.theme_dark).performClick()
+            val recreated = Robolectric.buildActivity(SettingsActivity::class.java).create().start().resume().get()
+            recreated.view<View>(R.id.theme_system).performClick()
+            assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         } finally {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
         }
