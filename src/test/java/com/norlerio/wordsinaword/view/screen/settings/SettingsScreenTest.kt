@@ -81,8 +81,9 @@ class SettingsScreenTest {
 
     @Test
     fun themeSwitchesNightModeAtOnce() {
+        val screens = mutableListOf<ActivityController<SettingsActivity>>()
         try {
-            val settings = Robolectric.buildActivity(SettingsActivity::class.java).create().start().resume().get()
+            val settings = Robolectric.buildActivity(SettingsActivity::class.java).create().start().resume().also { screens += it }.get()
             Game.idle()
             // Checked before the looper runs the recreation that the new mode asks for.
             settings.view<View>(R.id.theme_dark_text).performClick()
@@ -92,10 +93,12 @@ class SettingsScreenTest {
             // A screen created under the forced night mode offers the system option, which
             // follows the device (day here).
             settings.view<View>(R.id.theme_dark).performClick()
-            val recreated = Robolectric.buildActivity(SettingsActivity::class.java).create().start().resume().get()
+            val recreated = Robolectric.buildActivity(SettingsActivity::class.java).create().start().resume().also { screens += it }.get()
             recreated.view<View>(R.id.theme_system).performClick()
             assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         } finally {
+            // Destroyed screens leave AppCompat's list, so a later test's mode change recreates none of them.
+            screens.forEach { it.pause().stop().destroy() }
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
         }
     }
